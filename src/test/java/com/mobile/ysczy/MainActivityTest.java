@@ -1,0 +1,111 @@
+package com.mobile.ysczy;
+
+import static android.Manifest.permission.CAMERA;
+import static android.Manifest.permission.INTERNET;
+import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.ActivityInfo;
+import android.os.Environment;
+import android.view.Surface;
+import android.view.View;
+import android.view.ViewGroup;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDisplay;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private static final String[] PERMISSIONS = {WRITE_EXTERNAL_STORAGE, INTERNET, CAMERA};
+    private static final String[] FOLDERS = {"tvbox", "tvfan", "appmaker", "fatcat", "XYQTVBox", "tvboxqy", "tvboxqy/pz"};
+
+    private static MainActivity start(String... granted) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(granted);
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private static void pass(long milliseconds) {
+        ShadowLooper.idleMainLooper(milliseconds, TimeUnit.MILLISECONDS);
+    }
+
+    private static File card(String path) {
+        return new File(Environment.getExternalStorageDirectory(), path);
+    }
+
+    private static String tbs() throws IOException {
+        return Files.readString(card("tvboxqy/pz/tbs.txt").toPath());
+    }
+
+    private static void assertShows(MainActivity activity, Object window) {
+        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertSame(((u7a97u53e3Impl) window).getView(), content);
+    }
+
+    /** The folders are made, tbs.txt holds the orientation rule's answer and 窗口1 is shown. */
+    private static void assertSetUp(MainActivity activity, String tbs, int orientation) throws IOException {
+        for (String folder : FOLDERS) {
+            assertTrue(folder, card(folder).isDirectory());
+        }
+        assertEquals(tbs, tbs());
+        assertEquals(orientation, activity.getRequestedOrientation());
+        assertSame(u4e3bu7a97u53e3.主窗口, com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        assertShows(activity, u7a97u53e31.窗口1);
+    }
+
+    @Test
+    public void startShowsMainWindowAndWaitsOneSecond() {
+        MainActivity activity = start();
+        assertEquals("E4A", activity.getTitle().toString());
+        assertShows(activity, u4e3bu7a97u53e3.主窗口);
+        pass(900);
+        assertNull(shadowOf(activity).getLastRequestedPermission());
+        assertFalse(card("tvbox").exists());
+        pass(100);
+        assertArrayEquals(PERMISSIONS, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+    }
+
+    @Test
+    public void firstTickWithPermissionsSetsUpOnceAndShowsWindow1() throws IOException {
+        card("tvbox").mkdir();
+        MainActivity activity = start(PERMISSIONS);
+        pass(1000);
+        assertSetUp(activity, "1", ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        assertTrue(card("tvboxqy/pz/tbs.txt").delete());
+        pass(5000);
+        assertFalse(card("tvboxqy/pz/tbs.txt").exists());
+    }
+
+    /** A landscape qualifier also turns Robolectric's display: turn it back to 0. */
+    private static void wideAtRotation0() {
+        RuntimeEnvironment.setQualifiers("w640dp-h360dp");
+        shadowOf(ShadowDisplay.getDefaultDisplay()).setRotation(Surface.ROTATION_0);
+    }
+
+    @Test
+    public void rotatedOrWiderThanTallScreenIsSetToLandscape() throws IOException {
+        shadowOf(ShadowDisplay.getDefaultDisplay()).setRotation(Surface.ROTATION_90);
+        MainActivity rotated = start(PERMISSIONS);
+        pass(1000);
+        assertSetUp(rotated, "0", ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+
+        wideAtRotation0();
+        MainActivity wide = start(PERMISSIONS);
+        pass(1000);
+        assertSetUp(wide, "0", ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+    }
+}
