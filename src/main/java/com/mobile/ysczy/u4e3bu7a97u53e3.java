@@ -46,7 +46,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     /**
      * This runs after a permission request whatever grantResults holds. It repeats the timer's
-     * setup but checks only the rotation angle, not width against height.
+     * setup, with the same orientation rule.
      */
     public void 权限操作1$申请完毕(String[] permissionNames, int[] grantResults) {
         // 创建目录
@@ -73,7 +73,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径() + "/tvboxqy/pz");
         }
 
-        if (IntegerVariant.getIntegerVariant(方向传感器1.取屏幕旋转角度()).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
+        if (IntegerVariant.getIntegerVariant(方向传感器1.取屏幕旋转角度()).cmp(ByteVariant.getByteVariant((byte) 0)) != 0 || u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() > u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()) {
             u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(0);
             u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/tvboxqy/pz/tbs.txt", "0", "UTF-8");
         } else {

@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.view.Surface;
 import android.view.View;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowDisplay;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -107,5 +109,28 @@ public class MainActivityTest {
         MainActivity wide = start(PERMISSIONS);
         pass(1000);
         assertSetUp(wide, "0", ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+    }
+
+    /** CAMERA missing: every permission of the manifest is asked for, and the answer finishes the setup. */
+    private static MainActivity answerPermissionRequest() {
+        MainActivity activity = start(WRITE_EXTERNAL_STORAGE, INTERNET);
+        pass(1000);
+        PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertArrayEquals(PERMISSIONS, request.requestedPermissions);
+        assertFalse(card("tvbox").exists());
+        int[] granted = {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED};
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+        return activity;
+    }
+
+    @Test
+    public void permissionAnswerSetsUpAndShowsWindow1() throws IOException {
+        assertSetUp(answerPermissionRequest(), "1", ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+    }
+
+    @Test
+    public void permissionAnswerOnWiderThanTallScreenSetsLandscape() throws IOException {
+        wideAtRotation0();
+        assertSetUp(answerPermissionRequest(), "0", ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
     }
 }
