@@ -96,8 +96,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 主窗口$按下某键(int keyCode, BooleanReferenceParameter eventPropagation) {
-        // The flag is passed back unchanged, so this handler never alters propagation, even for
-        // the back key.
+        // The back key is kept here (propagation false); other keys pass the flag back unchanged.
         boolean consumed = eventPropagation.get();
         if (keyCode == 4) {
             // Double-press back to exit. More than 2000 ms since the stored time shows the prompt
@@ -111,7 +110,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-        eventPropagation.set(consumed);
+        eventPropagation.set(consumed && keyCode != 4);
     }
 
     public void 时钟1$周期事件() {
