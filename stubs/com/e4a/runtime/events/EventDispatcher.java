@@ -7,28 +7,31 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class EventDispatcher {
-    private static final List<Object[]> registrations = new ArrayList<>();
+    private record Registration(Object component, String eventName, Object handler, String methodName) {
+    }
+
+    private static final List<Registration> registrations = new ArrayList<>();
 
     public static void registerEvent(Object handler, String componentName, String eventName) {
         try {
             Object component = handler.getClass().getField(componentName).get(handler);
-            registrations.add(new Object[] {component, eventName, handler, componentName + "$" + eventName});
+            registrations.add(new Registration(component, eventName, handler, componentName + "$" + eventName));
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException(componentName, e);
         }
     }
 
     public static void dispatchEvent(Object component, String eventName, Object... args) {
-        for (Object[] registration : registrations.toArray(new Object[0][])) {
-            if (registration[0] != component || !registration[1].equals(eventName)) {
+        for (Registration registration : registrations.toArray(new Registration[0])) {
+            if (registration.component() != component || !registration.eventName().equals(eventName)) {
                 continue;
             }
-            for (Method method : registration[2].getClass().getMethods()) {
-                if (method.getName().equals(registration[3])) {
+            for (Method method : registration.handler().getClass().getMethods()) {
+                if (method.getName().equals(registration.methodName())) {
                     try {
-                        method.invoke(registration[2], args);
+                        method.invoke(registration.handler(), args);
                     } catch (ReflectiveOperationException e) {
-                        throw new IllegalStateException((String) registration[3], e);
+                        throw new IllegalStateException(registration.methodName(), e);
                     }
                 }
             }

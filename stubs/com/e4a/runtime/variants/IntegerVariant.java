@@ -1,4 +1,4 @@
-// Stand-in for the com.e4a.runtime library: a int as a variant.
+// Stand-in for the com.e4a.runtime library: an int as a variant.
 package com.e4a.runtime.variants;
 
 public final class IntegerVariant extends Variant {
