@@ -81,12 +81,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         }
         // 窗口1 is built only once. Later passes reuse the stored instance.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new u7a97u53e31());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
         }
         // The main window is stored before switching so it can be looked up later by name.
         u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) 主窗口);
 
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
     }
 
     public void 主窗口$创建完毕() {
@@ -103,7 +103,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             // and restarts the window. Otherwise the app ends. Example: stored 10000, now 11500,
             // difference 1500, so it exits. Exactly 2000 also exits because the test is strict.
             // The field starts at 0.
-            if (LongVariant.getLongVariant((u65f6u95f4u64cdu4f5c.取启动时间()) - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
+            if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
             } else {
@@ -151,10 +151,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/tvboxqy/pz/tbs.txt", "1", "UTF-8");
             }
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new u7a97u53e31());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
             }
             u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) 主窗口);
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 
         } else {
             权限操作1.申请全部权限();
@@ -185,15 +185,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
         u65f6u949fImpl timerImpl = new u65f6u949fImpl(this);
         Objects.initializeProperties(timerImpl);
-        (时钟1 = timerImpl).时钟周期(0);
-
+        时钟1 = timerImpl;
+        时钟1.时钟周期(0);
 
         // These are registered before the 创建完毕 calls below, so the 创建完毕 handler is bound when they
         // run.
-        EventDispatcher.registerEvent(u4e3bu7a97u53e3.this, "主窗口", "按下某键");
-        EventDispatcher.registerEvent(u4e3bu7a97u53e3.this, "权限操作1", "申请完毕");
-        EventDispatcher.registerEvent(u4e3bu7a97u53e3.this, "主窗口", "创建完毕");
-        EventDispatcher.registerEvent(u4e3bu7a97u53e3.this, "时钟1", "周期事件");
+        EventDispatcher.registerEvent(this, "主窗口", "按下某键");
+        EventDispatcher.registerEvent(this, "权限操作1", "申请完毕");
+        EventDispatcher.registerEvent(this, "主窗口", "创建完毕");
+        EventDispatcher.registerEvent(this, "时钟1", "周期事件");
 
         this.创建完毕();
         方向传感器1.创建完毕();
