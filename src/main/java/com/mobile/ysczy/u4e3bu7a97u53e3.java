@@ -98,10 +98,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 主窗口$按下某键(int keyCode, BooleanReferenceParameter eventPropagation) {
         // The back key is kept here (propagation false); other keys pass the flag back unchanged.
-        boolean consumed = eventPropagation.get();
+        boolean propagate = eventPropagation.get();
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // Double-press back to exit. More than 2000 ms since the stored time shows the prompt
-            // and restarts the window. Otherwise the app ends. Example: stored 10000, now 11500,
+            // and stores the time. Otherwise the app ends. Example: stored 10000, now 11500,
             // difference 1500, so it exits. Exactly 2000 also exits because the test is strict.
             // The field starts at 0.
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
@@ -111,7 +111,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-        eventPropagation.set(consumed && keyCode != KeyEvent.KEYCODE_BACK);
+        eventPropagation.set(propagate && keyCode != KeyEvent.KEYCODE_BACK);
     }
 
     public void 时钟1$周期事件() {
