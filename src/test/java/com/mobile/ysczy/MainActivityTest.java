@@ -19,6 +19,7 @@ import android.view.Surface;
 import android.view.View;
 import android.view.ViewGroup;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
@@ -67,7 +68,7 @@ public class MainActivityTest {
         }
         assertEquals(tbs, tbs());
         assertEquals(orientation, activity.getRequestedOrientation());
-        assertSame(u4e3bu7a97u53e3.主窗口, com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        assertSame(u4e3bu7a97u53e3.主窗口, u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         assertShows(activity, u7a97u53e31.窗口1);
     }
 
